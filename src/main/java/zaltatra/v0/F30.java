@@ -1306,7 +1306,7 @@ public class F30 extends DataObjectRoot {
 
       if (F30_0461_f != val) {
          _validator.addError(1, "F30_31", "",
-                             _validator.fillParams("F30_0421(@0@)= F30_0471 + F30_0561(@1@)",
+                             _validator.fillParams("F30_0461(@0@)= F30_0471 + F30_0561(@1@)",
                                                    new Object[] { F30_0461, Long.toString(val) }));
       }
 
@@ -1317,7 +1317,7 @@ public class F30 extends DataObjectRoot {
 
       if (F30_0462_f != val) {
          _validator.addError(1, "F30_32", "",
-                             _validator.fillParams("F30_0422(@0@)= F30_0472 + F30_0562(@1@)",
+                             _validator.fillParams("F30_0462(@0@)= F30_0472 + F30_0562(@1@)",
                                                    new Object[] { F30_0462, Long.toString(val) }));
       }
 
@@ -2283,7 +2283,6 @@ public class F30 extends DataObjectRoot {
    }
 
 
-   @Override
    public void initialization() {
       F30_0011 = null;
       F30_0012 = null;

@@ -1,0 +1,5 @@
+package zaltatra;
+
+public class Parameters
+{
+}
