@@ -7,6 +7,7 @@ import static zaltatra.Declarations.example;
 import static zaltatra.Declarations.write;
 
 import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -100,6 +101,39 @@ class RegistrationTest
         assertEquals(1, errors.size());
         assertTrue(errors.get(0).startsWith("T: cale sursa PDF ("+dir.resolve("pdf/1.pdf")+")"), errors.get(0));
         assertEquals(List.of(), rows("SELECT id, cui, an FROM s1019_declaratie"));
+    }
+
+    /** The files under the folder that this process holds open. */
+    private static List<Path> openIn(Path folder) throws IOException {
+        List<Path> open=new ArrayList<>();
+        try (DirectoryStream<Path> fds=Files.newDirectoryStream(Path.of("/proc/self/fd")))
+        {
+            for (Path fd : fds)
+                {
+                try
+                {
+                    Path file=Files.readSymbolicLink(fd);
+                    if (file.startsWith(folder)) open.add(file);
+                }
+                catch (IOException closed)
+                {
+                }
+            }
+        }
+        return open;
+    }
+
+    @Test
+    void aCopyThatFailsLeavesNoFileOpen() throws IOException {
+        Files.delete(dir.resolve("b2011/pdf/S1019/78"));
+        Files.delete(dir.resolve("b2012/pdf/S1019/89"));
+        Files.writeString(dir.resolve("pdf/2.pdf"), "pdf");
+        for (int year : new int[] {2011, 2012})
+            {
+            List<String> errors=register(example(year));
+            assertTrue(errors.get(0).startsWith("T: eroare copiere sursa PDF"), errors.get(0));
+        }
+        assertEquals(List.of(), openIn(dir.toRealPath()));
     }
 
     @Test

@@ -60,6 +60,15 @@ class ValidatorTest
                      errors(new Validator(), example(2012, "F40_0015=\"1100\"", "F40_0015=\"1101\"")));
     }
 
+    @Test
+    void aBrokenF40TotalGivesItsOwnRule() throws IOException {
+        for (int year : new int[] {2011, 2012})
+            assertEquals(List.of("E F40_16: F40_0103(1)= F40_0053 + F40_0063 + F40_0073 + F40_0083 + F40_0093(0)",
+                                 "E F40_18: F40_0105(2500)= F40_0101 + F40_0102 - F40_0103(2499)",
+                                 "E F40_24: F40_0123(100)= F40_0043 + F40_0103 + F40_0113(101)"),
+                         errors(new Validator(), example(year, "F40_0105=", "F40_0103=\"1\" F40_0105=")));
+    }
+
     @ParameterizedTest
     @CsvSource(delimiter='|', value={
         "<F40 |<F41 |F: element necunoscut <F41>",

@@ -229,6 +229,7 @@ public class ValidatorImpl extends DECValidatorRoot
                                     addError(3, "", "", fillParams("eroare redenumire sursa ZIP (@0@) la destinatie ZIP (@1@): @2@", new Object[]{pathSou, pathDest, rez}), 3);
                                     File fPdf = new File(pathDestPdf);
                                     fPdf.delete();
+                                    new File(pathDest).delete();
                                     return retVal;
                                 }
                             }
@@ -290,11 +291,10 @@ public class ValidatorImpl extends DECValidatorRoot
        public String copyFile(String in , String out)
         {
             // return null on a successful copy operation
-            try
-            {
             // Create an instance on input and output stream
-            FileInputStream pdf_contribuabil=new FileInputStream(in);
-            FileOutputStream pdf_copiat=new FileOutputStream(out);
+            try (FileInputStream pdf_contribuabil=new FileInputStream(in);
+                 FileOutputStream pdf_copiat=new FileOutputStream(out))
+            {
 
             // Copy raw bytes from fileInputStream instance to fileOutputStream instance
             byte buf[]=new byte[1024];

@@ -771,8 +771,8 @@ public class F40 extends DataObjectRoot {
         F40_0105 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F40_0105", 0, 1, 0);
         F40_0105_f = _validator._integerValue;
         val = F40_0101_f + F40_0102_f - F40_0103_f;
-        if (F40_0105_f != val) { // 17
-            _validator.addError(1, "F40_17", "", _validator.fillParams("F40_0105(@0@)= F40_0101 + F40_0102 - F40_0103(@1@)", new Object[]{F40_0105, Long.toString(val)}));
+        if (F40_0105_f != val) { // 18
+            _validator.addError(1, "F40_18", "", _validator.fillParams("F40_0105(@0@)= F40_0101 + F40_0102 - F40_0103(@1@)", new Object[]{F40_0105, Long.toString(val)}));
         }
         val = F40_0055_f + F40_0065_f + F40_0075_f + F40_0085_f + F40_0095_f;
         if (F40_0105_f != val) { // 19
