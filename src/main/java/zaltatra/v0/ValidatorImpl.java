@@ -204,7 +204,7 @@ public class ValidatorImpl extends DECValidatorRoot
                             String folderDest=pathDest+"/"+"s1019".toUpperCase();
                             //pentru multiple foldere s-a facut un artificiu
 
-                            long id1=(long)(id%100);
+                            long id1=id%100;
                             String idd=Long.toString(id1);
                             idd=(idd.length() ==1) ? "0"+idd:idd;
 
